@@ -1,0 +1,16 @@
+package net.minecraft;
+
+import java.util.Map;
+
+/** Stand-in for the host's ArmorMaterial. */
+public record class_1741(
+	int durability,
+	Map<class_8051, Integer> defense,
+	int enchantmentValue,
+	class_2960 equipSound,
+	float toughness,
+	float knockbackResistance,
+	class_6862<class_1792> repairIngredient,
+	class_5321<Object> assetId
+) {
+}
