@@ -1,12 +1,9 @@
 package net.minecraft;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for the host's CrossbowItem: loading, charge state and shooting, without its physics. */
 public class class_1764 extends class_1792 {
-	private static final int PULL_TIME = 25;
-
 	public class_1764(class_1792.class_1793 settings) {
 		super(settings);
 	}
@@ -25,11 +22,11 @@ public class class_1764 extends class_1792 {
 		return charged != null && !charged.projectiles().isEmpty();
 	}
 
+	/** A full pull, in ticks. */
 	public static int method_7775(class_1799 stack, class_1309 user) {
-		return PULL_TIME;
+		return 25;
 	}
 
-	/** Takes one projectile off the ammunition stack. */
 	protected static List<class_1799> method_57390(class_1799 weapon, class_1799 projectileStack, class_1309 shooter) {
 		if (projectileStack.isEmpty()) {
 			return List.of();
@@ -44,11 +41,7 @@ public class class_1764 extends class_1792 {
 
 	/** Shoots each charged projectile as an arrow and empties the charge. */
 	public List<class_1676> shootAll(class_1937 world, class_1309 shooter, class_1799 stack) {
-		List<class_1676> arrows = new ArrayList<>();
 		class_9278 charged = stack.method_57379(class_9334.field_49649, class_9278.method_57441(List.of()));
-		for (class_1799 projectile : charged == null ? List.<class_1799>of() : charged.projectiles()) {
-			arrows.add(method_57344(world, shooter, stack, projectile, false));
-		}
-		return arrows;
+		return charged == null ? List.of() : charged.projectiles().stream().map(projectile -> method_57344(world, shooter, stack, projectile, false)).toList();
 	}
 }

@@ -18,7 +18,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	/** Ticks the item can be used for at a time; plain items are not used. */
 	public int method_7881(class_1799 stack, class_1309 user) {
 		return 0;
 	}

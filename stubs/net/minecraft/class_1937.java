@@ -16,7 +16,6 @@ public class class_1937 {
 		return client;
 	}
 
-	/** The source is the player the sound is not sent to, or null. */
 	public void method_60511(class_1309 source, double x, double y, double z, class_2960 sound, class_3419 category, float volume, float pitch) {
 		sounds.add(sound);
 	}

@@ -6,7 +6,6 @@ public class class_9362 extends class_1792 {
 		super(settings);
 	}
 
-	/** The mace mines nothing faster and wears by two per block broken. */
 	public static class_9424 method_58412() {
 		return new class_9424(1.0F, 2);
 	}

@@ -1,6 +1,5 @@
 package net.fabricmc.loader;
 
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -18,22 +17,22 @@ import net.minecraft.class_7923;
 
 /** Stand-in for Fabric Loader's part: starts the mod as fabric.mod.json says, then prints what a player would find. */
 public final class Launcher {
-	public static void main(String[] args) throws IOException, ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		JsonObject lang = read("/assets/" + start() + "/lang/en_us.json");
 		class_7923.field_41175.entries.keySet().forEach(id -> System.out.println("block " + id));
 		class_7923.field_41178.entries.keySet().forEach(id -> System.out.println("item " + id));
 		for (class_1761 tab : class_7923.field_44687.entries.values()) {
-			System.out.println("tab \"" + lang.get(tab.title.key()).getAsString() + "\", icon " + tab.icon().item.settings.key.value());
+			System.out.println("tab " + lang.get(tab.title.key()) + ", icon " + tab.icon().item.settings.key.value());
 			for (class_1799 stack : tab.collect()) {
 				class_2960 id = stack.item.settings.key.value();
 				String kind = stack.item instanceof class_1747 ? "block." : "item.";
-				System.out.println("  " + id + " \"" + lang.get(kind + id.namespace() + "." + id.path()).getAsString() + "\"");
+				System.out.println("  " + id + " " + lang.get(kind + id.namespace() + "." + id.path()));
 			}
 		}
 	}
 
 	/** Creates each class under entrypoints.main and calls its onInitialize(); gives the mod id. */
-	public static String start() throws IOException, ReflectiveOperationException {
+	public static String start() throws Exception {
 		JsonObject mod = read("/fabric.mod.json");
 		for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
 			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
@@ -41,7 +40,7 @@ public final class Launcher {
 		return mod.get("id").getAsString();
 	}
 
-	public static JsonObject read(String path) throws IOException {
+	public static JsonObject read(String path) throws Exception {
 		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
 			return JsonParser.parseReader(reader).getAsJsonObject();
 		}

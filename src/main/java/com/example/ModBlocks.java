@@ -11,34 +11,23 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 /**
- * Each block registers with a block item under the same id, since ModItemGroups lists the blocks
- * and shows one as its icon, both as items.
+ * Each block gets a block item under its own id, since ModItemGroups lists the blocks as items.
  */
 public final class ModBlocks {
-	public static final class_2248 MORYESIL_BLOCK = registerBlock(class_2960.method_60655("moryesilmod", "moryesil_block"));
-	public static final class_2248 MOR_YESIL_MADEN = registerBlock(class_2960.method_60655("moryesilmod", "mor_yesil_maden"));
+	public static final class_2248 MORYESIL_BLOCK = registerBlock("moryesil_block");
+	public static final class_2248 MOR_YESIL_MADEN = registerBlock("mor_yesil_maden");
 
 	private ModBlocks() {
 	}
 
-	private static class_2248 registerBlock(class_2960 id) {
-		class_2248 block = class_2378.method_10230(
-			class_7923.field_41175,
-			id,
-			new class_2248(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, id)))
-		);
-		class_2378.method_10230(
-			class_7923.field_41178,
-			id,
-			new class_1747(block, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id)))
-		);
-		return block;
+	private static class_2248 registerBlock(String name) {
+		class_2960 id = class_2960.method_60655("moryesilmod", name);
+		class_2248 block = new class_2248(class_4970.class_2251.method_9637().method_63500(class_5321.method_29179(class_7924.field_41254, id)));
+		class_1792.class_1793 settings = new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id));
+		class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, settings));
+		return class_2378.method_10230(class_7923.field_41175, id, block);
 	}
 
-	/**
-	 * The print is the whole body. Calling this method loads the class, and that registers both
-	 * blocks.
-	 */
 	public static void registerModBlocks() {
 		System.out.println("Registering mod blocks for moryesilmod");
 	}

@@ -3,8 +3,7 @@ package com.example;
 import net.fabricmc.api.ModInitializer;
 
 /**
- * The entrypoint fabric.mod.json names. Blocks register first, so their items are there before
- * the tab lists them.
+ * The entrypoint that fabric.mod.json names.
  */
 public class MorYesilMod implements ModInitializer {
 	@Override
