@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for the host's PersistentProjectileEntity, an arrow with the damage it deals. */
+/** Stand-in for the host's PersistentProjectileEntity. */
 public class class_1665 extends class_1676 {
 	public double damage = 2.0D;
 

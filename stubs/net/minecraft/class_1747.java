@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for the host's BlockItem: the item that stands for its block. */
+/** Stand-in for the host's BlockItem. */
 public class class_1747 extends class_1792 {
 	public class_1747(class_2248 block, class_1792.class_1793 settings) {
 		super(settings);

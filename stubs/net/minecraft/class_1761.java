@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** Stand-in for the host's ItemGroup, a creative tab: its title, icon and entry collector. */
+/** Stand-in for the host's ItemGroup. */
 public class class_1761 {
 	public class_2561 title;
 	private Supplier<class_1799> icon;

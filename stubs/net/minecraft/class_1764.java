@@ -2,7 +2,7 @@ package net.minecraft;
 
 import java.util.List;
 
-/** Stand-in for the host's CrossbowItem: loading, charge state and shooting, without its physics. */
+/** Stand-in for the host's CrossbowItem. */
 public class class_1764 extends class_1792 {
 	public class_1764(class_1792.class_1793 settings) {
 		super(settings);
@@ -28,7 +28,7 @@ public class class_1764 extends class_1792 {
 	}
 
 	protected static List<class_1799> method_57390(class_1799 weapon, class_1799 projectileStack, class_1309 shooter) {
-		if (projectileStack.isEmpty()) {
+		if (projectileStack.count <= 0) {
 			return List.of();
 		}
 		projectileStack.count--;

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the host's Item: keeps the settings it was built from. */
+/** Stand-in for the host's Item. */
 public class class_1792 implements class_1935 {
 	public static final class_2960 field_8006 = class_2960.method_60655("minecraft", "base_attack_damage");
 	public static final class_2960 field_8001 = class_2960.method_60655("minecraft", "base_attack_speed");

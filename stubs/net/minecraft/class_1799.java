@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the host's ItemStack: an item, a count and the components set on it. */
+/** Stand-in for the host's ItemStack. */
 public class class_1799 {
 	public final class_1792 item;
 	public int count;
@@ -16,10 +16,6 @@ public class class_1799 {
 	public class_1799(class_1935 item, int count) {
 		this.item = item.method_8389();
 		this.count = count;
-	}
-
-	public boolean isEmpty() {
-		return count <= 0;
 	}
 
 	public int method_7935(class_1309 user) {

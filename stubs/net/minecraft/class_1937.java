@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the host's World: which side it is, and the sounds played in it. */
+/** Stand-in for the host's World. */
 public class class_1937 {
 	public final List<class_2960> sounds = new ArrayList<>();
 	private final boolean client;

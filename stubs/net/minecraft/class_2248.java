@@ -1,6 +1,6 @@
 package net.minecraft;
 
-/** Stand-in for the host's Block: knows the item made for it. */
+/** Stand-in for the host's Block. */
 public class class_2248 extends class_4970 implements class_1935 {
 	class_1792 item;
 

@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the host's Registry: holds each value under its id, in registration order. */
+/** Stand-in for the host's Registry. */
 public class class_2378<T> {
 	public final Map<class_2960, T> entries = new LinkedHashMap<>();
 

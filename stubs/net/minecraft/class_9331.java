@@ -1,5 +1,5 @@
 package net.minecraft;
 
-/** Stand-in for the host's ComponentType, the key of one kind of item component. */
+/** Stand-in for the host's ComponentType. */
 public final class class_9331<T> {
 }

@@ -1,6 +1,6 @@
 package net.fabricmc.api;
 
-/** Stand-in for Fabric Loader's entrypoint: called once at start for each class fabric.mod.json names. */
+/** Stand-in for Fabric Loader's entrypoint. */
 public interface ModInitializer {
 	void onInitialize();
 }

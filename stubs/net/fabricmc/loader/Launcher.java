@@ -15,7 +15,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-/** Stand-in for Fabric Loader's part: starts the mod as fabric.mod.json says, then prints what a player would find. */
+/** Stand-in for Fabric Loader: starts the mod, then prints what a player would find. */
 public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		JsonObject lang = read("/assets/" + start() + "/lang/en_us.json");

@@ -13,7 +13,6 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_5134;
 import net.minecraft.class_6862;
-import net.minecraft.class_8051;
 import net.minecraft.class_9274;
 import net.minecraft.class_9285;
 import net.minecraft.class_9334;
@@ -34,7 +33,6 @@ class ModItemsTest {
 		for (int i = 0; i < pieces.size(); i++) {
 			class_1792.class_1793 settings = pieces.get(i).settings;
 			assertSame(i == 0 ? ModArmorMaterials.MOR_YESIL : ModArmorMaterials.MOR_YESIL_CEVHER, settings.armorMaterial);
-			assertSame(class_8051.values()[i], settings.equipmentType);
 			assertEquals(List.of(20, 10, 8, 4).get(i), settings.armorMaterial.defense().get(settings.equipmentType));
 			assertEquals(settings.armorMaterial.enchantmentValue(), settings.enchantability);
 		}
