@@ -34,7 +34,10 @@ class MorYesilModTest {
 		Map<class_2960, class_2248> blocks = class_7923.field_41175.entries;
 		assertEquals(ids, List.copyOf(items.keySet()));
 		assertEquals(ids.subList(0, 2), List.copyOf(blocks.keySet()));
-		blocks.forEach((id, block) -> assertSame(items.get(id), block.method_8389()));
+		blocks.forEach((id, block) -> {
+			assertEquals(id, block.settings.key.value());
+			assertSame(items.get(id), block.method_8389());
+		});
 
 		class_1761 tab = class_7923.field_44687.entries.get(class_2960.method_60655("moryesilmod", "mor_yesil_grubu"));
 		assertEquals(ids.stream().map(items::get).toList(), tab.collect().stream().map(stack -> stack.item).toList());
